@@ -1,0 +1,6 @@
+// Stand-in for the widget framework, which no registry serves here.
+package com.performer.core;
+
+public interface IPeEventListener {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the passive-view framework, which no registry serves here.
+package com.triplice.seriet10.passiveview;
+
+public interface View {
+
+}
