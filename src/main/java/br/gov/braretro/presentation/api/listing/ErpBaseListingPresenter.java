@@ -9,7 +9,7 @@ public interface ErpBaseListingPresenter<ROW_TYPE, KEY extends ErpBaseListingKey
 
     public void append();
 
-    public void visualize(ROW_TYPE selectAllValue);
+    public void visualize(ROW_TYPE selection);
 
     public void edit(ROW_TYPE selection);
 

@@ -43,7 +43,7 @@ public interface ErpBaseModalListingView<FORM, PARAM extends EsusViewParameters>
     /**
      * Sets the modal title from the given text.
      */
-    public void updateTitle(String courseName);
+    public void updateTitle(String title);
 
     /**
      * Places the detail panel widget inside the modal.

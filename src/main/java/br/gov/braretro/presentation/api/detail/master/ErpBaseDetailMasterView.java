@@ -33,10 +33,7 @@ public interface ErpBaseDetailMasterView<FORM_MASTER, FORM_CHILD, PARAM extends 
 
 	boolean isAllRequiredFieldsFilledIn();
 
-	/**
-	 * True enables the header despite the parameter name.
-	 */
-	void setHeaderEnabled(boolean disable);
+	void setHeaderEnabled(boolean enable);
 
 	void notificaHeaderFieldsErros(CoreValidationException cve, OkAction action);
 

@@ -41,7 +41,7 @@ public interface IFilterPanelComponent<ATTRIBUTE_TYPE, VIEW_TYPE> {
     /**
      * Atualiza o form field do componente visual do filtro
      */
-    public void setFormField(WidgetFormField<VIEW_TYPE> checkboxGroup);
+    public void setFormField(WidgetFormField<VIEW_TYPE> formField);
 
     /**
      * operação retorna o conversor de campos

@@ -22,6 +22,6 @@ public interface TypedComboPresenter<F> extends Presenter {
     /**
      * Busca a DTO correspondente ao id fornecido.
      */
-    void lookupId(Object asList);
+    void lookupId(Object id);
 
 }
