@@ -58,8 +58,8 @@ public interface ErpBaseListingView<ROW_TYPE, KEY extends ErpBaseListingKey<? ex
     void confirmDialog(String mensagem, YesNoAction callback);
 
     /**
-     * Same confirmation, with extra text passed in libNt.
+     * Same confirmation, with extra text passed in mensagem.
      */
-    void askWannaDelete(String libNt, YesNoAction yesNoAction);
+    void askWannaDelete(String mensagem, YesNoAction yesNoAction);
 
 }

@@ -18,7 +18,7 @@ public interface ErpBasePagedView<ROW_TYPE, KEY extends ErpBaseListingKey<? exte
     /**
      * Delivers one page of rows together with the key that produced it.
      */
-    public void setPageEntries(final KEY corPageSeletor, final PageDTO<ROW_TYPE> entries);
+    public void setPageEntries(final KEY key, final PageDTO<ROW_TYPE> entries);
 
     /**
      * Copies the filter key values into the filter form.

@@ -10,9 +10,9 @@ public interface TypedComboPresenter<F> extends Presenter {
     /**
      * Loads options matching the text between positions from and to, with extra query arguments.
      */
-    void lookup(String ldDesignacao, int from, int to, Object... args);
+    void lookup(String text, int from, int to, Object... args);
 
-    void lookup(String ldDesignacao, int from, int to);
+    void lookup(String text, int from, int to);
 
     /**
      * Binds the view that receives pages and the selection.
